@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's items: the elytra and the firework rocket.
+package net.minecraft;
+
+public enum class_1802 { field_8833, field_8639 }
