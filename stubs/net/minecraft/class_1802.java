@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's items: the elytra and the firework rocket.
+// Stand-in for Minecraft's items: elytra and firework rocket.
 package net.minecraft;
 
 public enum class_1802 { field_8833, field_8639 }
