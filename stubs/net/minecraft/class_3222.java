@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server player, its state in public fields.
+// Stand-in for Minecraft's server player.
 package net.minecraft;
 
 public class class_3222 {
@@ -18,6 +18,7 @@ public class class_3222 {
 	public boolean method_5765() { return riding; }
 	public boolean method_5799() { return inWater; }
 	public boolean method_24828() { return onGround; }
+	public boolean method_29504() { return dead; }
 	public void method_5768() { dead = true; }
 	public String method_5820() { return name; }
 	public void method_7353(class_2585 text, boolean overlay) { chat.add(text.text()); }

@@ -17,7 +17,7 @@ public final class GroundCheckHandler {
                 if (player.method_7337() || player.method_7325()
                         || player.method_6128()        // skip if gliding
                         || player.method_5765()
-                        || player.method_5799()
+                        || player.method_5799() || player.method_29504()
                         || !player.method_24828()) {
                     continue;
                 }
