@@ -24,8 +24,9 @@ public class MinecraftServer {
 		for (String name : names) {
 			server.players.add(new class_3222(name));
 		}
-		for (int tick = 0; tick < 2; tick++)
+		for (int tick = 0; tick < 2; tick++) {
 			ServerTickEvents.END_SERVER_TICK.forEach(listener -> listener.accept(server));
+		}
 		String lines = "";
 		for (class_3222 old : server.players) {
 			class_3222 player = new class_3222(old.name);
